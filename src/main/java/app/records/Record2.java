@@ -1,0 +1,260 @@
+package app.records;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final 
+class Record2 extends 
+        d.c.b.i implements Record2OrBuilder {
+    public static d.c.b.r<Record2> PARSER = new Record2Parser();
+    public static final Record2 defaultInstance = new Record2(true);
+    public byte memoizedIsInitialized;
+    public int memoizedSerializedSize;
+    public int bitField0;
+    public long startMillis;
+    public long endMillis;
+    public List<RecordEntry> items;
+    public final d.c.b.e_2 unknownFields;
+
+    static {
+        defaultInstance.initFields();
+    }
+
+    public Record2(d.c.b.f_2 input, d.c.b.h extensionRegistry) throws d.c.b.k {
+        // -1 marks the cached flag and size as not yet computed.
+        this.memoizedIsInitialized = -1;
+        this.memoizedSerializedSize = -1;
+        initFields();
+        int mutable_bitField0_ = 0;
+        d.c.b.e_2.b_2 unknownFields = d.c.b.e_2.d();
+        d.c.b.g_2 output = d.c.b.g_2.a(unknownFields);
+        boolean done = false;
+        // Tags: 8 = startMillis, 16 = endMillis, 26 = items; unknown fields are kept.
+        while (!done) {
+            try {
+                try {
+                    int tag = input.l();
+                    if (tag != 0) {
+                        // Each tag is the field number shifted left by 3, ORed with the wire type.
+                        // For example, 26 is 3 << 3 | 2, a length-delimited field 3.
+                        if (tag == 8) {
+                            this.bitField0 |= 1;
+                            this.startMillis = input.j();
+                        } else if (tag == 16) {
+                            this.bitField0 |= 2;
+                            this.endMillis = input.j();
+                        } else if (tag == 26) {
+                            // initFields leaves items as an immutable empty list, so the first
+                            // entry tag swaps in a fresh ArrayList. Bit 4 of the local mask
+                            // records that the swap has happened.
+                            if ((mutable_bitField0_ & 4) != 4) {
+                                this.items = new ArrayList();
+                                mutable_bitField0_ |= 4;
+                            }
+                            this.items.add(input.a(RecordEntry.PARSER, extensionRegistry));
+                        } else if (!input.a(tag, output)) {
+                            done = true;
+                        }
+                    } else {
+                        done = true;
+                    }
+                } catch (d.c.b.k e2) {
+                    throw e2;
+                } catch (IOException e) {
+                    throw new d.c.b.k(e.getMessage());
+                }
+            } catch (Throwable th) {
+                // On any failure, the items list is frozen and the unknown fields collected so far
+                // are attached before rethrowing, so the partly read object stays consistent.
+                if ((mutable_bitField0_ & 4) == 4) {
+                    this.items = Collections.unmodifiableList(this.items);
+                }
+                try {
+                    output.a();
+                } catch (IOException e4) {
+                } finally {
+                    this.unknownFields = unknownFields.b();
+                }
+                throw th;
+            }
+        }
+        if ((mutable_bitField0_ & 4) == 4) {
+            this.items = Collections.unmodifiableList(this.items);
+        }
+        try {
+            output.a();
+        } catch (IOException e5) {
+        } finally {
+            this.unknownFields = unknownFields.b();
+        }
+    }
+
+    public static Builder newBuilder(Record2 prototype) {
+        Builder builder = Builder.create();
+        builder.mergeFrom(prototype);
+        return builder;
+    }
+
+    @Override
+    public void a(d.c.b.g_2 gVar) throws IOException {
+        // Fills memoizedSerializedSize before anything is written.
+        h();
+        if ((this.bitField0 & 1) == 1) {
+            gVar.b(1, this.startMillis);
+        }
+        if ((this.bitField0 & 2) == 2) {
+            gVar.b(2, this.endMillis);
+        }
+        for (int i = 0; i < this.items.size(); i++) {
+            gVar.b(3, this.items.get(i));
+        }
+        gVar.b(this.unknownFields);
+    }
+
+    public Record2(a_2 builder) {
+        super(builder);
+        this.memoizedIsInitialized = -1;
+        this.memoizedSerializedSize = -1;
+        this.unknownFields = builder.a;
+    }
+
+    public Record2(boolean noInit) {
+        this.memoizedIsInitialized = -1;
+        this.memoizedSerializedSize = -1;
+        this.unknownFields = d.c.b.e_2.a;
+    }
+
+    @Override
+    public final boolean g() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == (byte) 1) {
+            return true;
+        }
+        if (isInitialized == (byte) 0) {
+            return false;
+        }
+        // No fields are checked here, so the first call caches 1.
+        this.memoizedIsInitialized = (byte) 1;
+        return true;
+    }
+
+    @Override
+    public int h() {
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        int size2 = 0;
+        if ((this.bitField0 & 1) == 1) {
+            size2 = 0 + d.c.b.g_2.a(1, this.startMillis);
+        }
+        if ((this.bitField0 & 2) == 2) {
+            size2 += d.c.b.g_2.a(2, this.endMillis);
+        }
+        for (int i = 0; i < this.items.size(); i++) {
+            size2 += d.c.b.g_2.a(3, this.items.get(i));
+        }
+        // Unknown fields count toward the size because the writer emits them again.
+        size = this.unknownFields.size() + size2;
+        this.memoizedSerializedSize = size;
+        return size;
+    }
+
+    public final void initFields() {
+        this.startMillis = 0;
+        this.endMillis = 0;
+        this.items = Collections.emptyList();
+    }
+
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public static final class Builder extends a_2<Record2, Builder> implements Record2OrBuilder {
+        public int bitField0;
+        public long startMillis;
+        public long endMillis;
+        public List<RecordEntry> items = Collections.emptyList();
+
+        public Builder mergeFrom(Record2 other) {
+            int i = 1;
+            // Merging the default instance changes nothing.
+            if (other == Record2.defaultInstance) {
+                return this;
+            }
+            boolean z;
+            if ((other.bitField0 & 1) == 1) {
+                z = true;
+            } else {
+                z = false;
+            }
+            if (z) {
+                long j = other.startMillis;
+                this.bitField0 |= 1;
+                this.startMillis = j;
+            }
+            if ((other.bitField0 & 2) != 2) {
+                i = 0;
+            }
+            if (i != 0) {
+                long j = other.endMillis;
+                this.bitField0 |= 2;
+                this.endMillis = j;
+            }
+            if (!other.items.isEmpty()) {
+                if (this.items.isEmpty()) {
+                    this.items = other.items;
+                    // Shares the other message's unmodifiable list. Clearing bit 4 makes a later
+                    // merge copy it before appending.
+                    this.bitField0 &= -5;
+                } else {
+                    // Copy-on-write: the list is copied only when it is not already this builder's
+                    // own ArrayList.
+                    if ((this.bitField0 & 4) != 4) {
+                        this.items = new ArrayList(this.items);
+                        this.bitField0 |= 4;
+                    }
+                    this.items.addAll(other.items);
+                }
+            }
+            a = a.b(other.unknownFields);
+            return this;
+        }
+
+        @Override
+        public Object clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public static Builder create() {
+            return new Builder();
+        }
+
+        public Record2 buildPartial() {
+            Record2 result = new Record2(this);
+            int i = 1;
+            int bitField0_ = this.bitField0;
+            // Values are copied whatever their bits, but only presence bits 1 and 2 carry over. A
+            // builder mask of 6 gives a result mask of 2.
+            if ((bitField0_ & 1) != 1) {
+                i = 0;
+            }
+            result.startMillis = this.startMillis;
+            if ((bitField0_ & 2) == 2) {
+                i |= 2;
+            }
+            result.endMillis = this.endMillis;
+            // Freezes the list the result will share and clears bit 4, so later builder edits copy
+            // it instead of mutating the built message.
+            if ((this.bitField0 & 4) == 4) {
+                this.items = Collections.unmodifiableList(this.items);
+                this.bitField0 &= -5;
+            }
+            result.items = this.items;
+            result.bitField0 = i;
+            return result;
+        }
+    }
+}
