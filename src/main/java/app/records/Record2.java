@@ -15,7 +15,7 @@ class Record2 extends
     public int bitField0;
     public long startMillis;
     public long endMillis;
-    public List<RecordEntry> items;
+    public List<Record> items;
     public final d.c.b.e_2 unknownFields;
 
     static {
@@ -53,7 +53,7 @@ class Record2 extends
                                 this.items = new ArrayList();
                                 mutable_bitField0_ |= 4;
                             }
-                            this.items.add(input.a(RecordEntry.PARSER, extensionRegistry));
+                            this.items.add(input.a(Record.parser, extensionRegistry));
                         } else if (!input.a(tag, output)) {
                             done = true;
                         }
@@ -176,7 +176,7 @@ class Record2 extends
         public int bitField0;
         public long startMillis;
         public long endMillis;
-        public List<RecordEntry> items = Collections.emptyList();
+        public List<Record> items = Collections.emptyList();
 
         public Builder mergeFrom(Record2 other) {
             int i = 1;

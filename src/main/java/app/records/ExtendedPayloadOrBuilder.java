@@ -1,0 +1,7 @@
+package app.records;
+
+/**
+ * Implemented by Record and Record.Builder. It has no members, since nothing calls any.
+ */
+public interface ExtendedPayloadOrBuilder {
+}

@@ -1,0 +1,51 @@
+package app.records;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.HexFormat;
+import java.util.List;
+
+/**
+ * Builds a Record2 from the command line, writes it, prints the bytes and reads them back.
+ * Arguments: START END ENTRY..., each entry like 1=alpha,13=omega (field number = text).
+ */
+public final class Example {
+  public static void main(String[] args) throws Exception {
+    List<Record> entries = new ArrayList<>();
+    for (int e = 2; e < args.length; e++) {
+      Record.Builder entry = Record.Builder.create();
+      for (String pair : args[e].split(",")) {
+        int n = Integer.parseInt(pair.substring(0, pair.indexOf('=')));
+        Record.Builder.class.getField("field" + n + "_").set(entry, pair.substring(pair.indexOf('=') + 1));
+        entry.bitField0_ |= 1 << (n - 1);
+      }
+      entries.add(entry.buildPartial());
+    }
+    Record2.Builder builder = Record2.Builder.create();
+    builder.startMillis = Long.parseLong(args[0]);
+    builder.endMillis = Long.parseLong(args[1]);
+    builder.items = entries;
+    // Bits 1 and 2: start and end are set; bit 4: items is the builder's own list.
+    builder.bitField0 = 1 | 2 | 4;
+
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    d.c.b.g_2 output = d.c.b.g_2.a(bytes);
+    builder.buildPartial().a(output);
+    output.a();
+    byte[] wire = bytes.toByteArray();
+    System.out.println(wire.length + " bytes: " + HexFormat.of().formatHex(wire));
+
+    Record2 read = Record2.PARSER.a(d.c.b.f_2.a(wire), new d.c.b.h());
+    System.out.println("start " + read.startMillis + ", end " + read.endMillis);
+    for (Record record : read.items) {
+      StringBuilder line = new StringBuilder("entry");
+      for (int n = 1; n <= 13; n++) {
+        if ((record.bitField0_ & 1 << (n - 1)) != 0) {
+          d.c.b.e_2 value = (d.c.b.e_2) Record.class.getField("field" + n + "_").get(record);
+          line.append(' ').append(n).append('=').append(value.toStringUtf8());
+        }
+      }
+      System.out.println(line);
+    }
+  }
+}
