@@ -15,8 +15,9 @@ public final class Example {
     for (int e = 2; e < args.length; e++) {
       Record.Builder entry = Record.Builder.create();
       for (String pair : args[e].split(",")) {
-        int n = Integer.parseInt(pair.substring(0, pair.indexOf('=')));
-        Record.Builder.class.getField("field" + n + "_").set(entry, pair.substring(pair.indexOf('=') + 1));
+        int eq = pair.indexOf('=');
+        int n = Integer.parseInt(pair.substring(0, eq));
+        Record.Builder.class.getField("field" + n + "_").set(entry, pair.substring(eq + 1));
         entry.bitField0_ |= 1 << (n - 1);
       }
       entries.add(entry.buildPartial());

@@ -89,6 +89,8 @@ class RecordsTest {
     builder.bitField0_ = 0x8;
     Record built = builder.buildPartial();
     Record.Builder copy = (Record.Builder) builder.clone();
+    assertEquals(0x8, copy.bitField0_);
+    assertEquals("four", copy.field4_);
     copy.field4_ = "changed";
     assertEquals("four", builder.buildPartial().field4_);
     Record fromNew = Record.newBuilder(built).buildPartial();
