@@ -1,6 +1,10 @@
 // Stand-in for the renamed protobuf-lite runtime's message parser.
 package d.c.b;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public interface r<T> {
-    T a(f_2 input, h registry) throws k;
+    T a(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
 }

@@ -3,7 +3,7 @@ package app.records;
 /**
  * Message with thirteen optional fields, numbered 1 to 13. Each field has a presence bit in
  * bitField0_: field k uses bit 1 << (k - 1), so field 1 is 0x1 and field 13 is 0x1000. Each field
- * value is held as either a String or a d.c.b.e_2.
+ * value is held as either a String or a ByteString.
  */
 public final class Record extends
     d.c.b.i
@@ -16,32 +16,32 @@ public final class Record extends
    * The noInit argument is not read. Fields stay null until initFields() is called, as the static
    * block does for defaultInstance.
    */
-  public Record(boolean noInit) { this.unknownFields = d.c.b.e_2.a; }
+  public Record(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY; }
 
   public static final Record defaultInstance;
 
-  public final d.c.b.e_2 unknownFields;
+  public final com.google.protobuf.ByteString unknownFields;
   /**
    * Fills the fields from input. When the same tag appears more than once, the last value read
    * replaces earlier ones and the presence bit stays set.
    */
   public Record(
-          d.c.b.f_2 input,
-          d.c.b.h extensionRegistry,
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry,
           RecordAccessTag accessTag)
-      throws d.c.b.k {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     // Runs first so that fields absent from the input read as "" rather than null.
     initFields();
     // This local shadows the final field, so the finally block must use this.unknownFields to
     // assign the field.
-    d.c.b.e_2.b_2 unknownFields =
-        d.c.b.e_2.d();
-    d.c.b.g_2 output =
-        d.c.b.g_2.a(unknownFields);
+    com.google.protobuf.ByteString.Output unknownFields =
+        com.google.protobuf.ByteString.newOutput();
+    com.google.protobuf.CodedOutputStream output =
+        com.google.protobuf.CodedOutputStream.newInstance(unknownFields);
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.l();
+        int tag = input.readTag();
         // Each case value is the field number times 8 plus 2. For example, field 1 is 1 * 8 + 2 =
         // 10 and field 13 is 13 * 8 + 2 = 106.
         switch (tag) {
@@ -50,111 +50,112 @@ public final class Record extends
             done = true;
             break;
           // Its position before the other cases has no effect. It is taken only for tag values
-          // that have no case of their own, and a false result from input.a also ends the loop.
+          // that have no case of their own, and a false result from input.skipField also ends the
+          // loop.
           default: {
-            if (!input.a(tag, output)) {
+            if (!input.skipField(tag, output)) {
               done = true;
             }
             break;
           }
           case 10: {
-            d.c.b.e_2 bs1 = input.b();
+            com.google.protobuf.ByteString bs1 = input.readBytes();
             // Sets the presence bit together with the value. The parsed value is stored as a
-            // d.c.b.e_2, not as a String.
+            // ByteString, not as a String.
             bitField0_ |= 0x00000001;
             field1_ = bs1;
             break;
           }
           case 18: {
-            d.c.b.e_2 bs2 = input.b();
+            com.google.protobuf.ByteString bs2 = input.readBytes();
             bitField0_ |= 0x00000002;
             field2_ = bs2;
             break;
           }
           case 26: {
-            d.c.b.e_2 bs3 = input.b();
+            com.google.protobuf.ByteString bs3 = input.readBytes();
             bitField0_ |= 0x00000004;
             field3_ = bs3;
             break;
           }
           case 34: {
-            d.c.b.e_2 bs4 = input.b();
+            com.google.protobuf.ByteString bs4 = input.readBytes();
             bitField0_ |= 0x00000008;
             field4_ = bs4;
             break;
           }
           case 42: {
-            d.c.b.e_2 bs5 = input.b();
+            com.google.protobuf.ByteString bs5 = input.readBytes();
             bitField0_ |= 0x00000010;
             field5_ = bs5;
             break;
           }
           case 50: {
-            d.c.b.e_2 bs6 = input.b();
+            com.google.protobuf.ByteString bs6 = input.readBytes();
             bitField0_ |= 0x00000020;
             field6_ = bs6;
             break;
           }
           case 58: {
-            d.c.b.e_2 bs7 = input.b();
+            com.google.protobuf.ByteString bs7 = input.readBytes();
             bitField0_ |= 0x00000040;
             field7_ = bs7;
             break;
           }
           case 66: {
-            d.c.b.e_2 bs8 = input.b();
+            com.google.protobuf.ByteString bs8 = input.readBytes();
             bitField0_ |= 0x00000080;
             field8_ = bs8;
             break;
           }
           case 74: {
-            d.c.b.e_2 bs9 = input.b();
+            com.google.protobuf.ByteString bs9 = input.readBytes();
             bitField0_ |= 0x00000100;
             field9_ = bs9;
             break;
           }
           case 82: {
-            d.c.b.e_2 bs10 = input.b();
+            com.google.protobuf.ByteString bs10 = input.readBytes();
             bitField0_ |= 0x00000200;
             field10_ = bs10;
             break;
           }
           case 90: {
-            d.c.b.e_2 bs11 = input.b();
+            com.google.protobuf.ByteString bs11 = input.readBytes();
             bitField0_ |= 0x00000400;
             field11_ = bs11;
             break;
           }
           case 98: {
-            d.c.b.e_2 bs12 = input.b();
+            com.google.protobuf.ByteString bs12 = input.readBytes();
             bitField0_ |= 0x00000800;
             field12_ = bs12;
             break;
           }
           case 106: {
-            d.c.b.e_2 bs13 = input.b();
+            com.google.protobuf.ByteString bs13 = input.readBytes();
             bitField0_ |= 0x00001000;
             field13_ = bs13;
             break;
           }
         }
       }
-    } catch (d.c.b.k e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Rethrown unchanged, so it is not wrapped again by the IOException branch below.
       throw e;
     } catch (java.io.IOException e) {
       // Only the message is passed on; the original IOException is not attached.
-      throw new d.c.b.k(
+      throw new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage());
     } finally {
-      // Runs on every exit path, including a throw. An IOException from output.a() is dropped here
-      // so it cannot replace an exception already in flight.
+      // Runs on every exit path, including a throw. An IOException from output.flush() is dropped
+      // here so it cannot replace an exception already in flight.
       try {
-        output.a();
+        output.flush();
       } catch (java.io.IOException e) {
       } finally {
         // Set even when parsing fails part way.
-        this.unknownFields = unknownFields.b();
+        this.unknownFields = unknownFields.toByteString();
       }
     }
   }
@@ -212,7 +213,7 @@ public final class Record extends
 
   // Fields still held as String are converted to bytes, and the bytes are cached.
   @java.lang.Override
-  public void a(d.c.b.g_2 output)
+  public void a(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // The size is computed and cached before anything is written. As a result, memoizedSize is
     // always set once a() has run. This block repeats h(), so the two must change together.
@@ -220,146 +221,146 @@ public final class Record extends
       int size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         Object ref = field1_;
-        d.c.b.e_2 bs;
+        com.google.protobuf.ByteString bs;
         if (ref instanceof String) {
-          bs = d.c.b.e_2.a((String) ref);
+          bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           field1_ = bs;
         } else {
-          bs = (d.c.b.e_2) ref;
+          bs = (com.google.protobuf.ByteString) ref;
         }
-        size += d.c.b.g_2.a(1, bs);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, bs);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         Object ref = field2_;
-        d.c.b.e_2 bs;
+        com.google.protobuf.ByteString bs;
         if (ref instanceof String) {
-          bs = d.c.b.e_2.a((String) ref);
+          bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           field2_ = bs;
         } else {
-          bs = (d.c.b.e_2) ref;
+          bs = (com.google.protobuf.ByteString) ref;
         }
-        size += d.c.b.g_2.a(2, bs);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, bs);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         Object ref = field3_;
-        d.c.b.e_2 bs;
+        com.google.protobuf.ByteString bs;
         if (ref instanceof String) {
-          bs = d.c.b.e_2.a((String) ref);
+          bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           field3_ = bs;
         } else {
-          bs = (d.c.b.e_2) ref;
+          bs = (com.google.protobuf.ByteString) ref;
         }
-        size += d.c.b.g_2.a(3, bs);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, bs);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         Object ref = field4_;
-        d.c.b.e_2 bs;
+        com.google.protobuf.ByteString bs;
         if (ref instanceof String) {
-          bs = d.c.b.e_2.a((String) ref);
+          bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           field4_ = bs;
         } else {
-          bs = (d.c.b.e_2) ref;
+          bs = (com.google.protobuf.ByteString) ref;
         }
-        size += d.c.b.g_2.a(4, bs);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, bs);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         Object ref = field5_;
-        d.c.b.e_2 bs;
+        com.google.protobuf.ByteString bs;
         if (ref instanceof String) {
-          bs = d.c.b.e_2.a((String) ref);
+          bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           field5_ = bs;
         } else {
-          bs = (d.c.b.e_2) ref;
+          bs = (com.google.protobuf.ByteString) ref;
         }
-        size += d.c.b.g_2.a(5, bs);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, bs);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         Object ref = field6_;
-        d.c.b.e_2 bs;
+        com.google.protobuf.ByteString bs;
         if (ref instanceof String) {
-          bs = d.c.b.e_2.a((String) ref);
+          bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           field6_ = bs;
         } else {
-          bs = (d.c.b.e_2) ref;
+          bs = (com.google.protobuf.ByteString) ref;
         }
-        size += d.c.b.g_2.a(6, bs);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, bs);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         Object ref = field7_;
-        d.c.b.e_2 bs;
+        com.google.protobuf.ByteString bs;
         if (ref instanceof String) {
-          bs = d.c.b.e_2.a((String) ref);
+          bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           field7_ = bs;
         } else {
-          bs = (d.c.b.e_2) ref;
+          bs = (com.google.protobuf.ByteString) ref;
         }
-        size += d.c.b.g_2.a(7, bs);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, bs);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         Object ref = field8_;
-        d.c.b.e_2 bs;
+        com.google.protobuf.ByteString bs;
         if (ref instanceof String) {
-          bs = d.c.b.e_2.a((String) ref);
+          bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           field8_ = bs;
         } else {
-          bs = (d.c.b.e_2) ref;
+          bs = (com.google.protobuf.ByteString) ref;
         }
-        size += d.c.b.g_2.a(8, bs);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, bs);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         Object ref = field9_;
-        d.c.b.e_2 bs;
+        com.google.protobuf.ByteString bs;
         if (ref instanceof String) {
-          bs = d.c.b.e_2.a((String) ref);
+          bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           field9_ = bs;
         } else {
-          bs = (d.c.b.e_2) ref;
+          bs = (com.google.protobuf.ByteString) ref;
         }
-        size += d.c.b.g_2.a(9, bs);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, bs);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         Object ref = field10_;
-        d.c.b.e_2 bs;
+        com.google.protobuf.ByteString bs;
         if (ref instanceof String) {
-          bs = d.c.b.e_2.a((String) ref);
+          bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           field10_ = bs;
         } else {
-          bs = (d.c.b.e_2) ref;
+          bs = (com.google.protobuf.ByteString) ref;
         }
-        size += d.c.b.g_2.a(10, bs);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(10, bs);
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         Object ref = field11_;
-        d.c.b.e_2 bs;
+        com.google.protobuf.ByteString bs;
         if (ref instanceof String) {
-          bs = d.c.b.e_2.a((String) ref);
+          bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           field11_ = bs;
         } else {
-          bs = (d.c.b.e_2) ref;
+          bs = (com.google.protobuf.ByteString) ref;
         }
-        size += d.c.b.g_2.a(11, bs);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(11, bs);
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         Object ref = field12_;
-        d.c.b.e_2 bs;
+        com.google.protobuf.ByteString bs;
         if (ref instanceof String) {
-          bs = d.c.b.e_2.a((String) ref);
+          bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           field12_ = bs;
         } else {
-          bs = (d.c.b.e_2) ref;
+          bs = (com.google.protobuf.ByteString) ref;
         }
-        size += d.c.b.g_2.a(12, bs);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(12, bs);
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
         Object ref = field13_;
-        d.c.b.e_2 bs;
+        com.google.protobuf.ByteString bs;
         if (ref instanceof String) {
-          bs = d.c.b.e_2.a((String) ref);
+          bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           field13_ = bs;
         } else {
-          bs = (d.c.b.e_2) ref;
+          bs = (com.google.protobuf.ByteString) ref;
         }
-        size += d.c.b.g_2.a(13, bs);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(13, bs);
       }
       size += unknownFields.size();
       memoizedSize = size;
@@ -368,148 +369,148 @@ public final class Record extends
     // last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       Object ref = field1_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field1_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      output.b(1, bs);
+      output.writeBytes(1, bs);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       Object ref = field2_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field2_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      output.b(2, bs);
+      output.writeBytes(2, bs);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       Object ref = field3_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field3_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      output.b(3, bs);
+      output.writeBytes(3, bs);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       Object ref = field4_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field4_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      output.b(4, bs);
+      output.writeBytes(4, bs);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       Object ref = field5_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field5_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      output.b(5, bs);
+      output.writeBytes(5, bs);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       Object ref = field6_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field6_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      output.b(6, bs);
+      output.writeBytes(6, bs);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       Object ref = field7_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field7_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      output.b(7, bs);
+      output.writeBytes(7, bs);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       Object ref = field8_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field8_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      output.b(8, bs);
+      output.writeBytes(8, bs);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
       Object ref = field9_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field9_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      output.b(9, bs);
+      output.writeBytes(9, bs);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
       Object ref = field10_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field10_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      output.b(10, bs);
+      output.writeBytes(10, bs);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
       Object ref = field11_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field11_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      output.b(11, bs);
+      output.writeBytes(11, bs);
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
       Object ref = field12_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field12_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      output.b(12, bs);
+      output.writeBytes(12, bs);
     }
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
       Object ref = field13_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field13_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      output.b(13, bs);
+      output.writeBytes(13, bs);
     }
-    output.b(unknownFields);
+    output.writeRawBytes(unknownFields);
   }
 
   /**
@@ -519,7 +520,7 @@ public final class Record extends
   public int memoizedSize = -1;
   /**
    * Returns the cached size when there is one. A String value met along the way is replaced by its
-   * d.c.b.e_2 form, so computing the size changes the stored field objects.
+   * ByteString form, so computing the size changes the stored field objects.
    */
   @java.lang.Override
   public int h() {
@@ -529,146 +530,146 @@ public final class Record extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       Object ref = field1_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field1_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      size += d.c.b.g_2.a(1, bs);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, bs);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       Object ref = field2_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field2_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      size += d.c.b.g_2.a(2, bs);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, bs);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       Object ref = field3_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field3_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      size += d.c.b.g_2.a(3, bs);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, bs);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       Object ref = field4_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field4_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      size += d.c.b.g_2.a(4, bs);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, bs);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       Object ref = field5_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field5_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      size += d.c.b.g_2.a(5, bs);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, bs);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       Object ref = field6_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field6_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      size += d.c.b.g_2.a(6, bs);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, bs);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       Object ref = field7_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field7_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      size += d.c.b.g_2.a(7, bs);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, bs);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       Object ref = field8_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field8_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      size += d.c.b.g_2.a(8, bs);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, bs);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
       Object ref = field9_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field9_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      size += d.c.b.g_2.a(9, bs);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, bs);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
       Object ref = field10_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field10_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      size += d.c.b.g_2.a(10, bs);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(10, bs);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
       Object ref = field11_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field11_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      size += d.c.b.g_2.a(11, bs);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(11, bs);
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
       Object ref = field12_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field12_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      size += d.c.b.g_2.a(12, bs);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(12, bs);
     }
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
       Object ref = field13_;
-      d.c.b.e_2 bs;
+      com.google.protobuf.ByteString bs;
       if (ref instanceof String) {
-        bs = d.c.b.e_2.a((String) ref);
+        bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         field13_ = bs;
       } else {
-        bs = (d.c.b.e_2) ref;
+        bs = (com.google.protobuf.ByteString) ref;
       }
-      size += d.c.b.g_2.a(13, bs);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(13, bs);
     }
     size += unknownFields.size();
     memoizedSize = size;
@@ -677,7 +678,7 @@ public final class Record extends
 
   /**
    * These static accessors read or replace the raw stored object, which may be a String or a
-   * d.c.b.e_2. None of them changes memoizedSize, and only setBitField0 changes presence bits.
+   * ByteString. None of them changes memoizedSize, and only setBitField0 changes presence bits.
    */
   public static int setBitField0(Record message, int bitField0) {
     message.bitField0_ = bitField0;
@@ -777,7 +778,7 @@ public final class Record extends
   /**
    * Returns the field as stored.
    */
-  public static d.c.b.e_2 getUnknownFields(Record message) {
+  public static com.google.protobuf.ByteString getUnknownFields(Record message) {
     return message.unknownFields;
   }
 
@@ -932,7 +933,7 @@ public final class Record extends
         field13_ = other.field13_;
       }
       // Append the other message's unknown fields.
-      this.a = this.a.b(Record.getUnknownFields(other));
+      this.a = this.a.concat(Record.getUnknownFields(other));
       return this;
     }
     /**

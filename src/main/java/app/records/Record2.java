@@ -1,5 +1,10 @@
 package app.records;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,35 +21,36 @@ class Record2 extends
     public long startMillis;
     public long endMillis;
     public List<Record> items;
-    public final d.c.b.e_2 unknownFields;
+    public final ByteString unknownFields;
 
     static {
         defaultInstance.initFields();
     }
 
-    public Record2(d.c.b.f_2 input, d.c.b.h extensionRegistry) throws d.c.b.k {
+    public Record2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         // -1 marks the cached flag and size as not yet computed.
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
         int mutable_bitField0_ = 0;
-        d.c.b.e_2.b_2 unknownFields = d.c.b.e_2.d();
-        d.c.b.g_2 output = d.c.b.g_2.a(unknownFields);
+        ByteString.Output unknownFields = ByteString.newOutput();
+        CodedOutputStream output = CodedOutputStream.newInstance(unknownFields);
         boolean done = false;
         // Tags: 8 = startMillis, 16 = endMillis, 26 = items; unknown fields are kept.
         while (!done) {
             try {
                 try {
-                    int tag = input.l();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // Each tag is the field number shifted left by 3, ORed with the wire type.
                         // For example, 26 is 3 << 3 | 2, a length-delimited field 3.
                         if (tag == 8) {
                             this.bitField0 |= 1;
-                            this.startMillis = input.j();
+                            this.startMillis = input.readInt64();
                         } else if (tag == 16) {
                             this.bitField0 |= 2;
-                            this.endMillis = input.j();
+                            this.endMillis = input.readInt64();
                         } else if (tag == 26) {
                             // initFields leaves items as an immutable empty list, so the first
                             // entry tag swaps in a fresh ArrayList. Bit 4 of the local mask
@@ -53,17 +59,17 @@ class Record2 extends
                                 this.items = new ArrayList();
                                 mutable_bitField0_ |= 4;
                             }
-                            this.items.add(input.a(Record.parser, extensionRegistry));
-                        } else if (!input.a(tag, output)) {
+                            this.items.add(readMessage(input, Record.parser, extensionRegistry));
+                        } else if (!input.skipField(tag, output)) {
                             done = true;
                         }
                     } else {
                         done = true;
                     }
-                } catch (d.c.b.k e2) {
+                } catch (InvalidProtocolBufferException e2) {
                     throw e2;
                 } catch (IOException e) {
-                    throw new d.c.b.k(e.getMessage());
+                    throw new InvalidProtocolBufferException(e.getMessage());
                 }
             } catch (Throwable th) {
                 // On any failure, the items list is frozen and the unknown fields collected so far
@@ -72,10 +78,10 @@ class Record2 extends
                     this.items = Collections.unmodifiableList(this.items);
                 }
                 try {
-                    output.a();
+                    output.flush();
                 } catch (IOException e4) {
                 } finally {
-                    this.unknownFields = unknownFields.b();
+                    this.unknownFields = unknownFields.toByteString();
                 }
                 throw th;
             }
@@ -84,10 +90,10 @@ class Record2 extends
             this.items = Collections.unmodifiableList(this.items);
         }
         try {
-            output.a();
+            output.flush();
         } catch (IOException e5) {
         } finally {
-            this.unknownFields = unknownFields.b();
+            this.unknownFields = unknownFields.toByteString();
         }
     }
 
@@ -98,19 +104,19 @@ class Record2 extends
     }
 
     @Override
-    public void a(d.c.b.g_2 gVar) throws IOException {
+    public void a(CodedOutputStream gVar) throws IOException {
         // Fills memoizedSerializedSize before anything is written.
         h();
         if ((this.bitField0 & 1) == 1) {
-            gVar.b(1, this.startMillis);
+            gVar.writeInt64(1, this.startMillis);
         }
         if ((this.bitField0 & 2) == 2) {
-            gVar.b(2, this.endMillis);
+            gVar.writeInt64(2, this.endMillis);
         }
         for (int i = 0; i < this.items.size(); i++) {
-            gVar.b(3, this.items.get(i));
+            writeMessage(gVar, 3, this.items.get(i));
         }
-        gVar.b(this.unknownFields);
+        gVar.writeRawBytes(this.unknownFields);
     }
 
     public Record2(a_2 builder) {
@@ -123,7 +129,7 @@ class Record2 extends
     public Record2(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = d.c.b.e_2.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     @Override
@@ -148,13 +154,13 @@ class Record2 extends
         }
         int size2 = 0;
         if ((this.bitField0 & 1) == 1) {
-            size2 = 0 + d.c.b.g_2.a(1, this.startMillis);
+            size2 = 0 + CodedOutputStream.computeInt64Size(1, this.startMillis);
         }
         if ((this.bitField0 & 2) == 2) {
-            size2 += d.c.b.g_2.a(2, this.endMillis);
+            size2 += CodedOutputStream.computeInt64Size(2, this.endMillis);
         }
         for (int i = 0; i < this.items.size(); i++) {
-            size2 += d.c.b.g_2.a(3, this.items.get(i));
+            size2 += computeMessageSize(3, this.items.get(i));
         }
         // Unknown fields count toward the size because the writer emits them again.
         size = this.unknownFields.size() + size2;
@@ -219,7 +225,7 @@ class Record2 extends
                     this.items.addAll(other.items);
                 }
             }
-            a = a.b(other.unknownFields);
+            a = a.concat(other.unknownFields);
             return this;
         }
 

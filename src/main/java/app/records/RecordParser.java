@@ -5,7 +5,10 @@ package app.records;
  */
 public final class RecordParser implements d.c.b.r<Record> {
   @java.lang.Override
-  public Record a(d.c.b.f_2 input, d.c.b.h extensionRegistry) throws d.c.b.k {
+  public Record a(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return new Record(input, extensionRegistry, null);
   }
 }

@@ -1,5 +1,9 @@
 package app.records;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.HexFormat;
@@ -30,19 +34,20 @@ public final class Example {
     builder.bitField0 = 1 | 2 | 4;
 
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    d.c.b.g_2 output = d.c.b.g_2.a(bytes);
+    CodedOutputStream output = CodedOutputStream.newInstance(bytes);
     builder.buildPartial().a(output);
-    output.a();
+    output.flush();
     byte[] wire = bytes.toByteArray();
     System.out.println(wire.length + " bytes: " + HexFormat.of().formatHex(wire));
 
-    Record2 read = Record2.PARSER.a(d.c.b.f_2.a(wire), new d.c.b.h());
+    Record2 read = Record2.PARSER.a(
+        CodedInputStream.newInstance(wire), ExtensionRegistryLite.getEmptyRegistry());
     System.out.println("start " + read.startMillis + ", end " + read.endMillis);
     for (Record record : read.items) {
       StringBuilder line = new StringBuilder("entry");
       for (int n = 1; n <= 13; n++) {
         if ((record.bitField0_ & 1 << (n - 1)) != 0) {
-          d.c.b.e_2 value = (d.c.b.e_2) Record.class.getField("field" + n + "_").get(record);
+          ByteString value = (ByteString) Record.class.getField("field" + n + "_").get(record);
           line.append(' ').append(n).append('=').append(value.toStringUtf8());
         }
       }

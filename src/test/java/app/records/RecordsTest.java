@@ -6,7 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -29,22 +33,24 @@ class RecordsTest {
 
   static byte[] write(d.c.b.i message) throws IOException {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    d.c.b.g_2 output = d.c.b.g_2.a(bytes);
+    CodedOutputStream output = CodedOutputStream.newInstance(bytes);
     message.a(output);
-    output.a();
+    output.flush();
     return bytes.toByteArray();
   }
 
   static Record record(byte[] bytes) throws IOException {
-    return Record.parser.a(d.c.b.f_2.a(bytes), new d.c.b.h());
+    return Record.parser.a(
+        CodedInputStream.newInstance(bytes), ExtensionRegistryLite.getEmptyRegistry());
   }
 
   static Record2 record2(byte[] bytes) throws IOException {
-    return Record2.PARSER.a(d.c.b.f_2.a(bytes), new d.c.b.h());
+    return Record2.PARSER.a(
+        CodedInputStream.newInstance(bytes), ExtensionRegistryLite.getEmptyRegistry());
   }
 
   static String text(Object value) {
-    return value instanceof String ? (String) value : ((d.c.b.e_2) value).toStringUtf8();
+    return value instanceof String ? (String) value : ((ByteString) value).toStringUtf8();
   }
 
   static Record entry(int field, String value) throws IOException {
@@ -68,7 +74,7 @@ class RecordsTest {
   void writesAndSizesRecord() throws IOException {
     Record.Builder builder = record(wire(out -> out.writeInt64(20, 7))).toBuilder();
     builder.field3_ = "caf\u00e9";
-    builder.field1_ = d.c.b.e_2.a("one");
+    builder.field1_ = ByteString.copyFromUtf8("one");
     builder.field2_ = "not set";
     builder.bitField0_ |= 0x5;
     Record record = builder.buildPartial();
@@ -186,8 +192,8 @@ class RecordsTest {
   void cutOffInputThrows() throws IOException {
     byte[] whole = wire(out -> out.writeString(1, "alpha"));
     byte[] cut = java.util.Arrays.copyOf(whole, 4);
-    assertThrows(d.c.b.k.class, () -> record(cut));
-    assertThrows(d.c.b.k.class, () -> record2(wire(out -> {
+    assertThrows(InvalidProtocolBufferException.class, () -> record(cut));
+    assertThrows(InvalidProtocolBufferException.class, () -> record2(wire(out -> {
       out.writeTag(3, 2);
       out.writeUInt32NoTag(10);
       out.writeRawBytes(whole);
