@@ -6,11 +6,11 @@ package app.records;
  * value is held as either a String or a ByteString.
  */
 public final class Record extends
-    d.c.b.i
+    d.c.b.GeneratedMessageLite
     implements ExtendedPayloadOrBuilder {
-  public Record(d.c.b.i.a_2 builder, RecordAccessTag accessTag) {
+  public Record(d.c.b.GeneratedMessageLite.Builder builder, RecordAccessTag accessTag) {
     super(builder);
-    this.unknownFields = builder.a;
+    this.unknownFields = builder.unknownFields;
   }
   /**
    * The noInit argument is not read. Fields stay null until initFields() is called, as the static
@@ -159,7 +159,7 @@ public final class Record extends
       }
     }
   }
-  public static d.c.b.r<Record> parser =
+  public static d.c.b.Parser<Record> parser =
           new RecordParser();
 
   public int bitField0_;
@@ -202,7 +202,7 @@ public final class Record extends
    * No field is checked, so the first call stores 1 and every call returns true.
    */
   @java.lang.Override
-  public final boolean g() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -213,10 +213,11 @@ public final class Record extends
 
   // Fields still held as String are converted to bytes, and the bytes are cached.
   @java.lang.Override
-  public void a(com.google.protobuf.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // The size is computed and cached before anything is written. As a result, memoizedSize is
-    // always set once a() has run. This block repeats h(), so the two must change together.
+    // always set once writeTo() has run. This block repeats getSerializedSize(), so the two must
+    // change together.
     if (memoizedSize == -1) {
       int size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -523,7 +524,7 @@ public final class Record extends
    * ByteString form, so computing the size changes the stored field objects.
    */
   @java.lang.Override
-  public int h() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
@@ -792,7 +793,7 @@ public final class Record extends
   public Builder toBuilder() { return newBuilder(this); }
 
   public static final class Builder extends
-      d.c.b.i.a_2<
+      d.c.b.GeneratedMessageLite.Builder<
         Record, Builder>
       implements ExtendedPayloadOrBuilder {
     public static Builder create() {
@@ -933,7 +934,7 @@ public final class Record extends
         field13_ = other.field13_;
       }
       // Append the other message's unknown fields.
-      this.a = this.a.concat(Record.getUnknownFields(other));
+      this.unknownFields = this.unknownFields.concat(Record.getUnknownFields(other));
       return this;
     }
     /**

@@ -5,6 +5,8 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import d.c.b.GeneratedMessageLite;
+import d.c.b.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,8 +14,8 @@ import java.util.List;
 
 public final 
 class Record2 extends 
-        d.c.b.i implements Record2OrBuilder {
-    public static d.c.b.r<Record2> PARSER = new Record2Parser();
+        GeneratedMessageLite implements Record2OrBuilder {
+    public static Parser<Record2> PARSER = new Record2Parser();
     public static final Record2 defaultInstance = new Record2(true);
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
@@ -104,26 +106,26 @@ class Record2 extends
     }
 
     @Override
-    public void a(CodedOutputStream gVar) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fills memoizedSerializedSize before anything is written.
-        h();
+        getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            gVar.writeInt64(1, this.startMillis);
+            output.writeInt64(1, this.startMillis);
         }
         if ((this.bitField0 & 2) == 2) {
-            gVar.writeInt64(2, this.endMillis);
+            output.writeInt64(2, this.endMillis);
         }
         for (int i = 0; i < this.items.size(); i++) {
-            writeMessage(gVar, 3, this.items.get(i));
+            writeMessage(output, 3, this.items.get(i));
         }
-        gVar.writeRawBytes(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
-    public Record2(a_2 builder) {
+    public Record2(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = builder.a;
+        this.unknownFields = builder.unknownFields;
     }
 
     public Record2(boolean noInit) {
@@ -133,7 +135,7 @@ class Record2 extends
     }
 
     @Override
-    public final boolean g() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == (byte) 1) {
             return true;
@@ -147,7 +149,7 @@ class Record2 extends
     }
 
     @Override
-    public int h() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -178,7 +180,8 @@ class Record2 extends
         return newBuilder(this);
     }
 
-    public static final class Builder extends a_2<Record2, Builder> implements Record2OrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Record2, Builder>
+            implements Record2OrBuilder {
         public int bitField0;
         public long startMillis;
         public long endMillis;
@@ -225,7 +228,7 @@ class Record2 extends
                     this.items.addAll(other.items);
                 }
             }
-            a = a.concat(other.unknownFields);
+            unknownFields = unknownFields.concat(other.unknownFields);
             return this;
         }
 

@@ -35,12 +35,12 @@ public final class Example {
 
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     CodedOutputStream output = CodedOutputStream.newInstance(bytes);
-    builder.buildPartial().a(output);
+    builder.buildPartial().writeTo(output);
     output.flush();
     byte[] wire = bytes.toByteArray();
     System.out.println(wire.length + " bytes: " + HexFormat.of().formatHex(wire));
 
-    Record2 read = Record2.PARSER.a(
+    Record2 read = Record2.PARSER.parsePartialFrom(
         CodedInputStream.newInstance(wire), ExtensionRegistryLite.getEmptyRegistry());
     System.out.println("start " + read.startMillis + ", end " + read.endMillis);
     for (Record record : read.items) {

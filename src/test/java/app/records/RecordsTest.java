@@ -11,6 +11,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import d.c.b.GeneratedMessageLite;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -31,21 +32,21 @@ class RecordsTest {
     return bytes.toByteArray();
   }
 
-  static byte[] write(d.c.b.i message) throws IOException {
+  static byte[] write(GeneratedMessageLite message) throws IOException {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     CodedOutputStream output = CodedOutputStream.newInstance(bytes);
-    message.a(output);
+    message.writeTo(output);
     output.flush();
     return bytes.toByteArray();
   }
 
   static Record record(byte[] bytes) throws IOException {
-    return Record.parser.a(
+    return Record.parser.parsePartialFrom(
         CodedInputStream.newInstance(bytes), ExtensionRegistryLite.getEmptyRegistry());
   }
 
   static Record2 record2(byte[] bytes) throws IOException {
-    return Record2.PARSER.a(
+    return Record2.PARSER.parsePartialFrom(
         CodedInputStream.newInstance(bytes), ExtensionRegistryLite.getEmptyRegistry());
   }
 
@@ -78,7 +79,7 @@ class RecordsTest {
     builder.field2_ = "not set";
     builder.bitField0_ |= 0x5;
     Record record = builder.buildPartial();
-    int size = record.h();
+    int size = record.getSerializedSize();
     byte[] written = write(record);
     assertArrayEquals(wire(out -> {
       out.writeString(1, "one");
@@ -133,7 +134,7 @@ class RecordsTest {
     builder.bitField0 = 3;
     builder.mergeFrom(record2(wire(out -> out.writeByteArray(3, wire(e -> e.writeString(7, "x"))))));
     Record2 record = builder.buildPartial();
-    int size = record.h();
+    int size = record.getSerializedSize();
     byte[] written = write(record);
     assertArrayEquals(wire(out -> {
       out.writeInt64(1, -1);

@@ -5,6 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public interface r<T> {
-    T a(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
+public interface Parser<T> {
+    T parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException;
 }
