@@ -12,9 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final 
-class Record2 extends 
-        GeneratedMessageLite implements Record2OrBuilder {
+public final class Record2 extends GeneratedMessageLite implements Record2OrBuilder {
     public static Parser<Record2> PARSER = new Record2Parser();
     public static final Record2 defaultInstance = new Record2(true);
     public byte memoizedIsInitialized;
@@ -58,7 +56,7 @@ class Record2 extends
                             // entry tag swaps in a fresh ArrayList. Bit 4 of the local mask
                             // records that the swap has happened.
                             if ((mutable_bitField0_ & 4) != 4) {
-                                this.items = new ArrayList();
+                                this.items = new ArrayList<>();
                                 mutable_bitField0_ |= 4;
                             }
                             this.items.add(readMessage(input, Record.parser, extensionRegistry));
@@ -68,8 +66,8 @@ class Record2 extends
                     } else {
                         done = true;
                     }
-                } catch (InvalidProtocolBufferException e2) {
-                    throw e2;
+                } catch (InvalidProtocolBufferException e) {
+                    throw e;
                 } catch (IOException e) {
                     throw new InvalidProtocolBufferException(e.getMessage());
                 }
@@ -81,7 +79,7 @@ class Record2 extends
                 }
                 try {
                     output.flush();
-                } catch (IOException e4) {
+                } catch (IOException e) {
                 } finally {
                     this.unknownFields = unknownFields.toByteString();
                 }
@@ -93,16 +91,14 @@ class Record2 extends
         }
         try {
             output.flush();
-        } catch (IOException e5) {
+        } catch (IOException e) {
         } finally {
             this.unknownFields = unknownFields.toByteString();
         }
     }
 
     public static Builder newBuilder(Record2 prototype) {
-        Builder builder = Builder.create();
-        builder.mergeFrom(prototype);
-        return builder;
+        return Builder.create().mergeFrom(prototype);
     }
 
     @Override
@@ -137,14 +133,14 @@ class Record2 extends
     @Override
     public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
-        if (isInitialized == (byte) 1) {
+        if (isInitialized == 1) {
             return true;
         }
-        if (isInitialized == (byte) 0) {
+        if (isInitialized == 0) {
             return false;
         }
         // No fields are checked here, so the first call caches 1.
-        this.memoizedIsInitialized = (byte) 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
 
@@ -154,18 +150,18 @@ class Record2 extends
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if ((this.bitField0 & 1) == 1) {
-            size2 = 0 + CodedOutputStream.computeInt64Size(1, this.startMillis);
+            size += CodedOutputStream.computeInt64Size(1, this.startMillis);
         }
         if ((this.bitField0 & 2) == 2) {
-            size2 += CodedOutputStream.computeInt64Size(2, this.endMillis);
+            size += CodedOutputStream.computeInt64Size(2, this.endMillis);
         }
         for (int i = 0; i < this.items.size(); i++) {
-            size2 += computeMessageSize(3, this.items.get(i));
+            size += computeMessageSize(3, this.items.get(i));
         }
         // Unknown fields count toward the size because the writer emits them again.
-        size = this.unknownFields.size() + size2;
+        size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -188,41 +184,29 @@ class Record2 extends
         public List<Record> items = Collections.emptyList();
 
         public Builder mergeFrom(Record2 other) {
-            int i = 1;
             // Merging the default instance changes nothing.
             if (other == Record2.defaultInstance) {
                 return this;
             }
-            boolean z;
             if ((other.bitField0 & 1) == 1) {
-                z = true;
-            } else {
-                z = false;
-            }
-            if (z) {
-                long j = other.startMillis;
                 this.bitField0 |= 1;
-                this.startMillis = j;
+                this.startMillis = other.startMillis;
             }
-            if ((other.bitField0 & 2) != 2) {
-                i = 0;
-            }
-            if (i != 0) {
-                long j = other.endMillis;
+            if ((other.bitField0 & 2) == 2) {
                 this.bitField0 |= 2;
-                this.endMillis = j;
+                this.endMillis = other.endMillis;
             }
             if (!other.items.isEmpty()) {
                 if (this.items.isEmpty()) {
                     this.items = other.items;
                     // Shares the other message's unmodifiable list. Clearing bit 4 makes a later
                     // merge copy it before appending.
-                    this.bitField0 &= -5;
+                    this.bitField0 &= ~4;
                 } else {
                     // Copy-on-write: the list is copied only when it is not already this builder's
                     // own ArrayList.
                     if ((this.bitField0 & 4) != 4) {
-                        this.items = new ArrayList(this.items);
+                        this.items = new ArrayList<>(this.items);
                         this.bitField0 |= 4;
                     }
                     this.items.addAll(other.items);
@@ -243,26 +227,26 @@ class Record2 extends
 
         public Record2 buildPartial() {
             Record2 result = new Record2(this);
-            int i = 1;
-            int bitField0_ = this.bitField0;
+            int from_bitField0_ = this.bitField0;
+            int to_bitField0_ = 0;
             // Values are copied whatever their bits, but only presence bits 1 and 2 carry over. A
             // builder mask of 6 gives a result mask of 2.
-            if ((bitField0_ & 1) != 1) {
-                i = 0;
+            if ((from_bitField0_ & 1) == 1) {
+                to_bitField0_ |= 1;
             }
             result.startMillis = this.startMillis;
-            if ((bitField0_ & 2) == 2) {
-                i |= 2;
+            if ((from_bitField0_ & 2) == 2) {
+                to_bitField0_ |= 2;
             }
             result.endMillis = this.endMillis;
             // Freezes the list the result will share and clears bit 4, so later builder edits copy
             // it instead of mutating the built message.
             if ((this.bitField0 & 4) == 4) {
                 this.items = Collections.unmodifiableList(this.items);
-                this.bitField0 &= -5;
+                this.bitField0 &= ~4;
             }
             result.items = this.items;
-            result.bitField0 = i;
+            result.bitField0 = to_bitField0_;
             return result;
         }
     }
