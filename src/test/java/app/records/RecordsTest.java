@@ -33,11 +33,7 @@ class RecordsTest {
   }
 
   static byte[] write(GeneratedMessageLite message) throws IOException {
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    CodedOutputStream output = CodedOutputStream.newInstance(bytes);
-    message.writeTo(output);
-    output.flush();
-    return bytes.toByteArray();
+    return wire(message::writeTo);
   }
 
   static Record record(byte[] bytes) throws IOException {
